@@ -1,5 +1,6 @@
 package com.pelvovio.email.inboxes
 
+import android.os.Build
 import android.os.Bundle
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
@@ -9,11 +10,11 @@ class MainActivity : ReactActivity() {
 
   companion object {
     /**
-     * Runs once at class load, before Android can call any method below; without it, the external
-     * overrides have no bodies bound and fail when first invoked.
+     * Runs once at class load, before Android can call any method below, and hands this class to
+     * the protection runtime; the bodies below are written in Kotlin, so it has none to bind.
      */
     init {
-      // Registers the natively protected method bodies of this class
+      // Announces this class to the protection runtime
       EntryPoint.stub(20)
     }
   }
@@ -22,16 +23,33 @@ class MainActivity : ReactActivity() {
    * Returns the name of the main component registered from JavaScript. This is used to schedule
    * rendering of the component.
    */
-external  override fun getMainComponentName(): String
+  override fun getMainComponentName(): String = "main"
 
   /**
    * Returns the instance of the [ReactActivityDelegate]. We use a DefaultReactActivityDelegate
    * which allows you to enable New Architecture with a single boolean flag.
    */
-external  override fun createReactActivityDelegate(): ReactActivityDelegate
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+    `MainActivity$createReactActivityDelegate$1`(this, mainComponentName, false)
 
-external override fun onCreate(savedInstanceState: Bundle?)
+  override fun onCreate(savedInstanceState: Bundle?) {
+    // Leaves the manifest's splash theme for the app's own before any view is made
+    setTheme(R.style.AppTheme)
+    super.onCreate(savedInstanceState)
+  }
 
-external override fun invokeDefaultOnBackPressed()
+  /**
+   * Android 11 and older finish a root activity on Back; move the task to the back instead, as
+   * Android 12 and later do by default.
+   */
+  override fun invokeDefaultOnBackPressed() {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
+      if (!moveTaskToBack(false)) {
+        super.invokeDefaultOnBackPressed()
+      }
+      return
+    }
+    super.invokeDefaultOnBackPressed()
+  }
 
 }
