@@ -43,13 +43,9 @@ class MainActivity : ReactActivity() {
    * Android 12 and later do by default.
    */
   override fun invokeDefaultOnBackPressed() {
-    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
-      if (!moveTaskToBack(false)) {
-        super.invokeDefaultOnBackPressed()
-      }
-      return
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R || !moveTaskToBack(false)) {
+      super.invokeDefaultOnBackPressed()
     }
-    super.invokeDefaultOnBackPressed()
   }
 
 }
