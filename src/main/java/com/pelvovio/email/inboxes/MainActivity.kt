@@ -30,7 +30,7 @@ class MainActivity : ReactActivity() {
    * which allows you to enable New Architecture with a single boolean flag.
    */
   override fun createReactActivityDelegate(): ReactActivityDelegate =
-    `MainActivity$createReactActivityDelegate$1`(this, mainComponentName, false)
+    MainActivityDelegate(this, mainComponentName, false)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     // Leaves the manifest's splash theme for the app's own before any view is made

@@ -5,5 +5,5 @@ import com.facebook.react.defaults.DefaultReactActivityDelegate
 /**
  * Adds no behaviour; it forwards all three arguments unchanged to DefaultReactActivityDelegate.
  */
-class `MainActivity$createReactActivityDelegate$1`(activity: MainActivity, mainComponentName: String, fabricEnabled: Boolean) :
+class MainActivityDelegate(activity: MainActivity, mainComponentName: String, fabricEnabled: Boolean) :
   DefaultReactActivityDelegate(activity, mainComponentName, fabricEnabled)
